@@ -18,9 +18,9 @@ public class RTest {
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName();
-        assertEquals(name + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
-        switch (name) {
+        String typeName = type.getSimpleName();
+        assertEquals(typeName + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+        switch (typeName) {
           case "color": res.getColor(id, null); break;
           case "integer": res.getInteger(id); break;
           case "raw": res.openRawResource(id).close(); break;
