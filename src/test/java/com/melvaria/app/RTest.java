@@ -16,9 +16,9 @@ public class RTest {
   public void everyIdNamesAResourceOfItsTypeAndNameThatLoads() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String typeName = type.getSimpleName();
         assertEquals(typeName + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
         switch (typeName) {
           case "color": res.getColor(id, null); break;
